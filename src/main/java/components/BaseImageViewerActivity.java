@@ -1,0 +1,6 @@
+package components;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+public interface MessagingProviderInfo {
+    MessagingProviderType getType();
+}

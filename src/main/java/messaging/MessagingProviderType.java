@@ -1,0 +1,5 @@
+package messaging;
+
+public enum MessagingProviderType {
+    FIREBASE
+}

@@ -1,0 +1,12 @@
+package pushservice;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class BasePushMessagingService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
